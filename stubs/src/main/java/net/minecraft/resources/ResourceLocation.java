@@ -25,16 +25,6 @@ public class ResourceLocation {
 	}
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

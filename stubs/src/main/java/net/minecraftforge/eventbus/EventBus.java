@@ -21,20 +21,17 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 	private final Set<Object> registered = new HashSet<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones; each target once. */
+	/** Registers a class's static @SubscribeEvent methods, once for each class. */
 	@Override
 	public void register(Object target) {
 		if (!registered.add(target))
 			return;
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterCount() == 1) {
+		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) && method.getParameterCount() == 1) {
 				method.setAccessible(true);
-				Object receiver = isClass ? null : target;
 				listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 					try {
-						method.invoke(receiver, event);
+						method.invoke(null, event);
 					} catch (InvocationTargetException e) {
 						throw e.getCause() instanceof RuntimeException runtime ? runtime : new RuntimeException(e.getCause());
 					} catch (IllegalAccessException e) {
