@@ -5,6 +5,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	private final EntityType.EntityFactory<T> factory;
+
 	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
 	}
@@ -21,6 +22,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
+
 		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
 		}
