@@ -1,5 +1,6 @@
 package net.mcreator.morewildlife.init;
 
+import net.mcreator.morewildlife.MoreWildlifeMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -15,10 +16,9 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreWildlifeModTabs {
 	/**
-	 * Tabs added here take effect only once this register is attached to the mod event bus;
-	 * "more_wildlife" must match the mod id.
+	 * Tabs added here take effect only once this register is attached to the mod event bus.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "more_wildlife");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, MoreWildlifeMod.MODID);
 
 	/**
 	 * The class-level annotation registers only static methods, so this handler has to stay
